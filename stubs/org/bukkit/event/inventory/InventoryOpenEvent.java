@@ -1,0 +1,10 @@
+// Stand-in for Bukkit's InventoryOpenEvent.
+package org.bukkit.event.inventory;
+
+import org.bukkit.entity.Player;
+import org.bukkit.event.Event;
+
+public class InventoryOpenEvent extends Event {
+    public InventoryOpenEvent(Player p) { player = p; }
+    public Player getPlayer() { return player; }
+}

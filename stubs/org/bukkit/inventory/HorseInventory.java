@@ -1,0 +1,6 @@
+// Stand-in for Bukkit's HorseInventory.
+package org.bukkit.inventory;
+
+public class HorseInventory {
+    public void setSaddle(ItemStack saddle) {}
+}
