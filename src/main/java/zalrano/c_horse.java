@@ -25,7 +25,7 @@ public class c_horse implements CommandExecutor {
             Player pl = (Player) sender;
             if (!pl.hasPermission("horses.use")) {
                 pl.sendMessage(Horses.s("&cУ вас недостаточно прав."));
-                return false;
+                return true;
             }
             // A second /horse hides a living horse. A dead one only loses its entry, and a new
             // horse is spawned.
@@ -36,7 +36,7 @@ public class c_horse implements CommandExecutor {
                     horse.teleport(new Location(horse.getWorld(), horse.getLocation().getX(), horse.getLocation().getY() + 100, horse.getLocation().getZ()));
                     horse.setHealth(0);
                     ph.remove(pl.getName());
-                    return false;
+                    return true;
                 } else ph.remove(pl.getName());
             }
 
@@ -50,8 +50,9 @@ public class c_horse implements CommandExecutor {
             if (Horses.pl.getConfig().getBoolean("sit-at-spawn")) h.setPassenger(pl);
             ph.put(pl.getName(), h);
             pl.sendMessage(Horses.s("&f[&cMoss&fVale] &aВы призвали свою лошадь."));
+            return true;
         }
-        // Every path returns false, so Bukkit also sends the command's usage text.
+        // Only the console gets false, so Bukkit sends it the command's usage text.
         return false;
     }
 }
