@@ -1,4 +1,4 @@
-// Stand-in for Bukkit's Location: a world and x, y, z.
+// Stand-in for Bukkit's Location.
 package org.bukkit;
 
 public record Location(World getWorld, double getX, double getY, double getZ) {}

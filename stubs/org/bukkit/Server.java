@@ -7,8 +7,7 @@ import org.bukkit.command.Command;
 import org.bukkit.entity.Player;
 import org.bukkit.event.Event;
 import org.bukkit.event.inventory.InventoryOpenEvent;
-import org.bukkit.event.player.PlayerInteractEntityEvent;
-import org.bukkit.event.player.PlayerQuitEvent;
+import org.bukkit.event.player.*;
 import org.bukkit.event.vehicle.VehicleExitEvent;
 import org.bukkit.plugin.java.JavaPlugin;
 import org.yaml.snakeyaml.Yaml;
@@ -18,21 +17,19 @@ public class Server {
         Map<String, String> yml = new Yaml().load(Server.class.getResourceAsStream("/plugin.yml"));
         JavaPlugin plugin = (JavaPlugin) Class.forName(yml.get("main")).getConstructor().newInstance();
         plugin.onEnable();
-        World world = new World();
-        Player alice = new Player("alice", new Location(world, 0, 64, 0)), bob = new Player("bob", alice.getLocation());
+        Player alice = new Player("alice", new Location(new World(), 0, 64, 0)), bob = new Player("bob", alice.getLocation());
         Command horse = plugin.getCommand("horse");
-        String[] none = {};
-        horse.execute(alice, "horse", none);
+        horse.execute(alice, "horse", args);
         alice.grant("horses.use");
-        horse.execute(alice, "horse", none);
+        horse.execute(alice, "horse", args);
         call(new PlayerInteractEntityEvent(bob, alice.getVehicle()));
         call(new InventoryOpenEvent(alice));
         call(new VehicleExitEvent(alice.getVehicle(), alice));
-        for (int i = 0; i < 3; i++) horse.execute(alice, "horse", none);
+        for (int i = 0; i < 3; i++) horse.execute(alice, "horse", args);
         call(new PlayerQuitEvent(alice));
-        horse.execute(System.out::println, "horse", none);
+        horse.execute(System.out::println, "horse", args);
     }
-    static void call(Event e) throws ReflectiveOperationException {
+    static void call(Event e) {
         Bukkit.getPluginManager().callEvent(e);
         System.out.println(e.getClass().getSimpleName() + (e.isCancelled() ? ": cancelled" : ""));
     }

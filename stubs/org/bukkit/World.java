@@ -1,9 +1,7 @@
-// Stand-in for Bukkit's World: spawns horses.
+// Stand-in for Bukkit's World.
 package org.bukkit;
 
-import org.bukkit.entity.Entity;
-import org.bukkit.entity.EntityType;
-import org.bukkit.entity.Horse;
+import org.bukkit.entity.*;
 
 public class World {
     public Entity spawnCreature(Location l, EntityType type) { return new Horse(l); }

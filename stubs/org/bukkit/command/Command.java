@@ -1,4 +1,4 @@
-// Stand-in for Bukkit's plugin command: runs its executor and sends the usage when it returns false.
+// Stand-in for Bukkit's plugin command.
 package org.bukkit.command;
 
 public class Command {

@@ -1,8 +1,7 @@
-// Stand-in for Bukkit's Entity: an id, a location, health and the entity it rides.
+// Stand-in for Bukkit's Entity.
 package org.bukkit.entity;
 
-import org.bukkit.Location;
-import org.bukkit.World;
+import org.bukkit.*;
 
 public class Entity {
     private static int ids;
@@ -14,9 +13,9 @@ public class Entity {
     public int getEntityId() { return id; }
     public Location getLocation() { return location; }
     public World getWorld() { return location.getWorld(); }
-    public boolean teleport(Location l) { location = l; return true; }
+    public void teleport(Location l) { location = l; }
     public void setHealth(double h) { health = h; }
     public boolean isDead() { return health <= 0; }
     public Entity getVehicle() { return vehicle; }
-    public boolean setPassenger(Entity e) { e.vehicle = this; return true; }
+    public void setPassenger(Entity e) { e.vehicle = this; }
 }

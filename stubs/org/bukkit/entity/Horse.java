@@ -6,11 +6,10 @@ import org.bukkit.inventory.HorseInventory;
 
 public class Horse extends Entity {
     public enum Variant { HORSE }
-    private final HorseInventory inventory = new HorseInventory();
     public Horse(Location l) { super(l); }
     public void setTamed(boolean t) {}
     public void setOwner(Player p) {}
     public void setAdult() {}
     public void setVariant(Variant v) {}
-    public HorseInventory getInventory() { return inventory; }
+    public HorseInventory getInventory() { return new HorseInventory(); }
 }

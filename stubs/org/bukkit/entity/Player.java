@@ -1,8 +1,7 @@
-// Stand-in for Bukkit's Player: a named entity with granted permissions, whose messages print.
+// Stand-in for Bukkit's Player.
 package org.bukkit.entity;
 
-import java.util.HashSet;
-import java.util.Set;
+import java.util.*;
 
 import org.bukkit.Location;
 import org.bukkit.command.CommandSender;

@@ -1,13 +1,13 @@
-// Stand-in for Bukkit's Event: the player and entity of the event and its cancelled flag.
+// Stand-in for Bukkit's Event: its player, entity and cancelled flag.
 package org.bukkit.event;
 
-import org.bukkit.entity.Entity;
-import org.bukkit.entity.Player;
+import org.bukkit.entity.*;
 
 public class Event {
     protected Player player;
     protected Entity entity;
     private boolean cancelled;
+    public Player getPlayer() { return player; }
     public boolean isCancelled() { return cancelled; }
     public void setCancelled(boolean c) { cancelled = c; }
 }

@@ -1,18 +1,16 @@
-// Stand-in for Bukkit's FileConfiguration: the top-level values of one YAML file.
+// Stand-in for Bukkit's FileConfiguration.
 package org.bukkit.configuration.file;
 
-import java.io.File;
-import java.io.IOException;
+import java.io.*;
 import java.nio.file.Files;
-import java.util.LinkedHashMap;
-import java.util.Map;
+import java.util.*;
 
 import org.yaml.snakeyaml.Yaml;
 
 public class FileConfiguration {
     private final Map<String, Object> values = new LinkedHashMap<>();
-    public void load(File f) throws IOException { if (f.exists()) values.putAll(new Yaml().<Map<String, Object>>load(Files.readString(f.toPath()))); }
-    public void save(File f) throws IOException { Files.writeString(f.toPath(), new Yaml().dumpAsMap(values)); }
+    public void load(File f) { try { values.putAll(new Yaml().<Map<String, Object>>load(Files.readString(f.toPath()))); } catch (IOException missing) {} }
+    public void save(File f) { try { Files.writeString(f.toPath(), new Yaml().dumpAsMap(values)); } catch (IOException e) { throw new UncheckedIOException(e); } }
     public boolean getBoolean(String path) { return values.get(path) instanceof Boolean b && b; }
     public void set(String path, Object value) { values.put(path, value); }
 }

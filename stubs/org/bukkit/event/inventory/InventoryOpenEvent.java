@@ -6,5 +6,4 @@ import org.bukkit.event.Event;
 
 public class InventoryOpenEvent extends Event {
     public InventoryOpenEvent(Player p) { player = p; }
-    public Player getPlayer() { return player; }
 }

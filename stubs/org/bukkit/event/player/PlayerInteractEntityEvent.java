@@ -1,12 +1,10 @@
 // Stand-in for Bukkit's PlayerInteractEntityEvent.
 package org.bukkit.event.player;
 
-import org.bukkit.entity.Entity;
-import org.bukkit.entity.Player;
+import org.bukkit.entity.*;
 import org.bukkit.event.Event;
 
 public class PlayerInteractEntityEvent extends Event {
     public PlayerInteractEntityEvent(Player p, Entity clicked) { player = p; entity = clicked; }
-    public Player getPlayer() { return player; }
     public Entity getRightClicked() { return entity; }
 }

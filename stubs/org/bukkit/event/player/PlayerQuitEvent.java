@@ -6,5 +6,4 @@ import org.bukkit.event.Event;
 
 public class PlayerQuitEvent extends Event {
     public PlayerQuitEvent(Player p) { player = p; }
-    public Player getPlayer() { return player; }
 }

@@ -1,8 +1,7 @@
 // Stand-in for Bukkit's VehicleExitEvent.
 package org.bukkit.event.vehicle;
 
-import org.bukkit.entity.Entity;
-import org.bukkit.entity.Player;
+import org.bukkit.entity.*;
 import org.bukkit.event.Event;
 
 public class VehicleExitEvent extends Event {
