@@ -19,15 +19,16 @@ public class Server {
         plugin.onEnable();
         Player alice = new Player("alice", new Location(new World(), 0, 64, 0)), bob = new Player("bob", alice.getLocation());
         Command horse = plugin.getCommand("horse");
-        horse.execute(alice, "horse", args);
+        String[] none = {};
+        horse.execute(alice, "horse", none);
         alice.grant("horses.use");
-        horse.execute(alice, "horse", args);
+        horse.execute(alice, "horse", none);
         call(new PlayerInteractEntityEvent(bob, alice.getVehicle()));
         call(new InventoryOpenEvent(alice));
         call(new VehicleExitEvent(alice.getVehicle(), alice));
-        for (int i = 0; i < 3; i++) horse.execute(alice, "horse", args);
+        for (int i = 0; i < 3; i++) horse.execute(alice, "horse", none);
         call(new PlayerQuitEvent(alice));
-        horse.execute(System.out::println, "horse", args);
+        horse.execute(System.out::println, "horse", none);
     }
     static void call(Event e) {
         Bukkit.getPluginManager().callEvent(e);
