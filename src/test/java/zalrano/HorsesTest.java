@@ -18,7 +18,7 @@ public class HorsesTest {
     static { f.toFile().delete(); h.onEnable(); }
 
     static Player p(String n) { Player p = new Player(n, new Location(new World(), 0, 64, 0)); p.grant("horses.use"); return p; }
-    static Horse horse(Player p) { h.getCommand("horse").execute(p, "", null); return c_horse.ph.get(p.getName()); }
+    static Horse horse(Player p) { assertTrue(h.getCommand("horse").execute(p, "", null)); return c_horse.ph.get(p.getName()); }
     static boolean call(Event e) { Bukkit.getPluginManager().callEvent(e); return e.isCancelled(); }
     static void rules(boolean on) { for (String k : "sit-at-spawn remove-at-dismount forbid-inventory-on-horse".split(" ")) h.getConfig().set(k, on); }
 

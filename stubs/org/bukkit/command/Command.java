@@ -6,5 +6,5 @@ public class Command {
     private CommandExecutor executor;
     public Command(String usage) { this.usage = usage; }
     public void setExecutor(CommandExecutor e) { executor = e; }
-    public void execute(CommandSender s, String label, String[] args) { if (!executor.onCommand(s, this, label, args)) s.sendMessage(usage.replace("<command>", label)); }
+    public boolean execute(CommandSender s, String label, String[] args) { boolean done = executor.onCommand(s, this, label, args); if (!done) s.sendMessage(usage.replace("<command>", label)); return done; }
 }
